@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.helpers;
+public interface IGuiHelper { mezz.jei.api.gui.drawable.IDrawable createDrawableItemStack(net.minecraft.world.item.ItemStack ingredient); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.ingredients;
+public interface IIngredientType<T> {}

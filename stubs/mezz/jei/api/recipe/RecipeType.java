@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.recipe;
+public record RecipeType<T>(net.minecraft.resources.ResourceLocation uid, Class<? extends T> recipeClass) {}

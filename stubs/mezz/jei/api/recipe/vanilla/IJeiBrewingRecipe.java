@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.recipe.vanilla;
+public interface IJeiBrewingRecipe {}

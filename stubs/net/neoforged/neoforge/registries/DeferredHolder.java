@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+Supplier<? extends T> supplier;
+T value;
+public T get() { return value; }
+}
