@@ -63,6 +63,7 @@ public record InfusoraRecipe(List<Ingredient> ingredients, ItemStack output) imp
                 Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(InfusoraRecipe::ingredients),
                 ItemStack.CODEC.fieldOf("output").forGetter(InfusoraRecipe::output)
         ).apply(instance, InfusoraRecipe::new));
+        private static final StreamCodec<RegistryFriendlyByteBuf, InfusoraRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
         @Override
         public MapCodec<InfusoraRecipe> codec() {
@@ -71,7 +72,7 @@ public record InfusoraRecipe(List<Ingredient> ingredients, ItemStack output) imp
 
         @Override
         public StreamCodec<RegistryFriendlyByteBuf, InfusoraRecipe> streamCodec() {
-            return ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
+            return STREAM_CODEC;
         }
     }
 }
