@@ -21,6 +21,8 @@ import net.minecraft.world.level.Level;
 public record InfusoraRecipe(List<Ingredient> ingredients, ItemStack output) implements Recipe<CraftingInput> {
     @Override
     public boolean matches(CraftingInput input, Level level) {
+        if (input.items().size() != ingredients.size())
+            return false;
         for (int i = 0; i < ingredients.size(); i++)
             if (!ingredients.get(i).test(input.getItem(i)))
                 return false;
