@@ -28,9 +28,6 @@ public class JcShiftOverhaulModBrewingRecipes implements IModPlugin {
         IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
         List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
         
-        ItemStack inputPotion = new ItemStack(Items.POTION);
-        ItemStack result = new ItemStack(Items.POTION);
-        
         // ingredients e inputs sao reutilizados, limpos com clear() apos cada receita
         List<ItemStack> ingredients = new ArrayList<>();
         List<ItemStack> inputs = new ArrayList<>();
